@@ -35,20 +35,17 @@ public class Banner extends HorizontalScrollView {
 	}
 
 	@SuppressWarnings("unchecked")
-	public <T> Banner a(List<T> data, Holder<T> holder) {
+	public <T> void a(List<T> data, Holder<T> holder) {
 		this.data = data;
 		this.holder = (Holder<Object>) holder;
-		return this;
 	}
 
-	public Banner a(int displayStyle) {
+	public void a(int displayStyle) {
 		this.displayStyle = displayStyle;
-		return this;
 	}
 
-	public Banner b(int pageLimit) {
+	public void b(int pageLimit) {
 		this.pageLimit = pageLimit;
-		return this;
 	}
 
 	public void g() {
