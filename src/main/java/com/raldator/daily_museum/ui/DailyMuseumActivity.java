@@ -111,7 +111,7 @@ public class DailyMuseumActivity extends BFYBaseActivity {
         int minus = endIndex - relicBeans.size();
         //超出列表末尾时从头部补足当天的数量
         if(minus>0){
-            todayRelics = relicBeans.subList(startIndex,relicBeans.size());
+            todayRelics = new ArrayList<RelicBean>(relicBeans.subList(startIndex,relicBeans.size()));
             List relicBeans = this.relicBeans.subList(0,minus);
             Log.i("TAG", "initBaseView: relicBeans="+relicBeans.toString());
             todayRelics.addAll(relicBeans);

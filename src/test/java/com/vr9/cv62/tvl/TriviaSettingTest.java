@@ -18,6 +18,9 @@ import org.robolectric.Robolectric;
 public class TriviaSettingTest extends AppTest {
 
 	@Test public void triviaShowsTodayAndSixEntriesAndTheThirdOpensItsLongPicture() {
+		tab(R.id.tv_tab_trivia);
+		tab(R.id.tv_tab_cultural);
+		// The second visit makes the same fragment's view anew.
 		View trivia = tab(R.id.tv_tab_trivia);
 		assertEquals(new SimpleDateFormat("yyyy·MM·dd").format(new Date()), text(trivia, R.id.tv_date));
 		ViewGroup pages = (ViewGroup) ((ViewGroup) trivia.findViewById(R.id.banner_trivia)).getChildAt(0);

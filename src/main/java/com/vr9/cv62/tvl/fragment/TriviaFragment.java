@@ -51,9 +51,10 @@ public class TriviaFragment extends BaseFragment {
 
 	/**
 	 * This order fixes the positions used in the click switch of setupBanner: food is 0 and lzs is
-	 * 5. Inserting or reordering entries means updating both.
+	 * 5. Inserting or reordering entries means updating both. A view made anew starts the list anew.
 	 */
 	public final void addBanners() {
+		triviaList.clear();
 		//1
 		addBanner(R.mipmap.pic_banner_food,"食物营养排行榜","吃的健康又明白");
 		//2
