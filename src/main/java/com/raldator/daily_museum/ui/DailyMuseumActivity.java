@@ -46,7 +46,7 @@ public class DailyMuseumActivity extends BFYBaseActivity {
      * The day-window logic assumes relicBeans holds at least this many entries. With fewer,
      * subList(0, minus) asks for more items than exist and throws.
      */
-    public Integer oneDayShowRelicNum = 5;
+    public int oneDayShowRelicNum = 5;
     @Override
     public void onPrepareCreate() {
 
@@ -54,7 +54,7 @@ public class DailyMuseumActivity extends BFYBaseActivity {
     /**
      * Position within todayRelics, kept in 0..oneDayShowRelicNum-1 by the pre/next handlers.
      */
-    public Integer currentIndex = 0;
+    public int currentIndex = 0;
     public int showedDay =0;
     public List< RelicBean> todayRelics = new ArrayList<RelicBean>();
     /**
@@ -104,17 +104,17 @@ public class DailyMuseumActivity extends BFYBaseActivity {
             PreferenceUtil.put("DailyMuseumShowedDay",showedDay);
         }
 
-        Integer startIndex = showedDay;
-        Integer endIndex = startIndex+oneDayShowRelicNum;
+        int startIndex = showedDay;
+        int endIndex = startIndex+oneDayShowRelicNum;
         // Positive minus means the window runs past the end. With 15 relics and offset 12,
         // endIndex 17 gives minus 2: relics 12..14 then 0..1.
         int minus = endIndex - relicBeans.size();
         //超出列表末尾时从头部补足当天的数量
         if(minus>0){
             todayRelics = new ArrayList<RelicBean>(relicBeans.subList(startIndex,relicBeans.size()));
-            List relicBeans = this.relicBeans.subList(0,minus);
-            Log.i("TAG", "initBaseView: relicBeans="+relicBeans.toString());
-            todayRelics.addAll(relicBeans);
+            List<RelicBean> headRelics = relicBeans.subList(0,minus);
+            Log.i("TAG", "initBaseView: relicBeans="+headRelics.toString());
+            todayRelics.addAll(headRelics);
         }else {
             todayRelics = relicBeans.subList(startIndex,endIndex);
         }
@@ -132,12 +132,11 @@ public class DailyMuseumActivity extends BFYBaseActivity {
                     if (CommonUtil.isFastClick()) return;
                     finish();
                 } else if (id == R.id.tv_btn_pre) {
-                    int jsonRelics;
                     // Clamps at 0 even though the button is hidden there, so a stray click cannot
                     // index -1.
-                    jsonRelics = (currentIndex - 1 >= 0) ? currentIndex - 1 : 0;
-                    showRelic(todayRelics.get(jsonRelics));
-                    currentIndex = jsonRelics;
+                    int previousIndex = (currentIndex - 1 >= 0) ? currentIndex - 1 : 0;
+                    showRelic(todayRelics.get(previousIndex));
+                    currentIndex = previousIndex;
                     if (currentIndex == 0) {
                         preButton.setVisibility(View.INVISIBLE);
                     }
@@ -146,16 +145,16 @@ public class DailyMuseumActivity extends BFYBaseActivity {
                     relicTextScroll.fullScroll(ScrollView.FOCUS_UP);
                     relicTextScroll.fullScroll(ScrollView.FOCUS_UP);
                 } else if (id == R.id.tv_btn_next) {
-                    int jsonRelics = currentIndex + 1;
+                    int nextIndex = currentIndex + 1;
                     // Past the last relic of the day the end page opens instead. currentIndex
                     // stays on the last relic, so returning without finishing shows it again.
-                    if (jsonRelics==oneDayShowRelicNum){
+                    if (nextIndex==oneDayShowRelicNum){
                         //跳转到结束也
                         if (CommonUtil.isFastClick()) return;
                         startEndActivity();
                     }else {
-                        showRelic(todayRelics.get(jsonRelics));
-                        currentIndex = jsonRelics;
+                        showRelic(todayRelics.get(nextIndex));
+                        currentIndex = nextIndex;
                         preButton.setVisibility(View.VISIBLE);
                     }
                     relicTextScroll.fullScroll(ScrollView.FOCUS_UP);
@@ -191,15 +190,15 @@ public class DailyMuseumActivity extends BFYBaseActivity {
         if (requestCode==1){
             if (resultCode==2){
                 //从结束页面跳转过来，应该关闭这个页面
-                int show_day = PreferenceUtil.getInt("DailyMuseumShowedDay", 0)+1;
-                Log.i("TAG", "onActivityResult: showedDay+oneDayShowRelicNum="+ (show_day+oneDayShowRelicNum));
+                int nextShowedDay = PreferenceUtil.getInt("DailyMuseumShowedDay", 0)+1;
+                Log.i("TAG", "onActivityResult: showedDay+oneDayShowRelicNum="+ (nextShowedDay+oneDayShowRelicNum));
                 // Values up to size() are kept, since initBaseView wraps them. Only going beyond
                 // that restarts at 0.
-                if (show_day>relicBeans.size()){
+                if (nextShowedDay>relicBeans.size()){
                     PreferenceUtil.put("DailyMuseumShowedDay",0);
                 }else {
-                    Log.i("TAG", "onActivityResult  input: showedDay="+ show_day);
-                    PreferenceUtil.put("DailyMuseumShowedDay",show_day);
+                    Log.i("TAG", "onActivityResult  input: showedDay="+ nextShowedDay);
+                    PreferenceUtil.put("DailyMuseumShowedDay",nextShowedDay);
                 }
                 // Closing here means the next visit rebuilds todayRelics from the new offset.
                 finish();
