@@ -28,13 +28,6 @@ public class TriviaFragment extends BaseFragment {
 	@BindView(R.id.banner_trivia) public Banner banner_trivia;
 	public List<TriviaDataBean> triviaList = new ArrayList<>();
 
-	/**
-	 * Used by the banner click listener. It only forwards to openDetail.
-	 */
-	public static void openDetailFor(TriviaFragment fragment, int width, int height, int src) {
-		fragment.openDetail(width, height, src);
-	}
-
 	@Override public int getLayoutId() {
 		return R.layout.fragment_trivia;
 	}
@@ -72,11 +65,11 @@ public class TriviaFragment extends BaseFragment {
 	/**
 	 * Each call appends one entry. Duplicates are not checked.
 	 */
-	public final void addBanner(int pic, String title, String name) {
+	public final void addBanner(int pic, String title, String content) {
 		TriviaDataBean triviaDataBean = new TriviaDataBean();
 		triviaDataBean.setSrc(pic);
 		triviaDataBean.setTitle(title);
-		triviaDataBean.setContent(name);
+		triviaDataBean.setContent(content);
 		triviaList.add(triviaDataBean);
 	}
 
@@ -106,22 +99,22 @@ public class TriviaFragment extends BaseFragment {
 				// example 375 and 5348 for szj, with its detail drawable.
 				switch (position){
 					case 0:
-						openDetailFor(TriviaFragment.this,1125, 2436,R.mipmap.pic_banner_food_detail);
+						openDetail(1125, 2436,R.mipmap.pic_banner_food_detail);
 						break;
 					case 1:
-						openDetailFor(TriviaFragment.this,1122, 3648,R.mipmap.pic_banner_pp_detail);
+						openDetail(1122, 3648,R.mipmap.pic_banner_pp_detail);
 						break;
 					case 2:
-						openDetailFor(TriviaFragment.this,375, 5348,R.mipmap.pic_banner_szj_detail);
+						openDetail(375, 5348,R.mipmap.pic_banner_szj_detail);
 						break;
 					case 3:
-						openDetailFor(TriviaFragment.this,1125, 2436,R.mipmap.pic_banner_bady_detail);
+						openDetail(1125, 2436,R.mipmap.pic_banner_bady_detail);
 						break;
 					case 4:
-						openDetailFor(TriviaFragment.this,1125, 5796,R.mipmap.pic_banner_ys_detail);
+						openDetail(1125, 5796,R.mipmap.pic_banner_ys_detail);
 						break;
 					case 5:
-						openDetailFor(TriviaFragment.this,1125, 8142,R.mipmap.pic_banner_lzs_detail);
+						openDetail(1125, 8142,R.mipmap.pic_banner_lzs_detail);
 						break;
 				}
 			}
