@@ -60,13 +60,13 @@ public class SeasonFragment extends BaseFragment {
 				// is granted. On refusal only a toast about location permission is shown, and
 				// onSuccess is never called.
 				WIFISpeedModuleGuideActivity.startActivity(requireActivity(), "YOUR_BFY_APP_ID", new a() {
-					@Override public void a(BFYBaseActivity bfyBaseActivity, String s, String content, String[] strings, b listener) {
-						PermissionUtil.requestPermission(bfyBaseActivity, s, 130, content, strings, new PermissionUtil.ResultListener() {
+					@Override public void a(BFYBaseActivity bfyBaseActivity, String title, String content, String[] permissions, b listener) {
+						PermissionUtil.requestPermission(bfyBaseActivity, title, 130, content, permissions, new PermissionUtil.ResultListener() {
 							@Override public void onResult(boolean result) {
 								if (result) {
 									listener.onSuccess();
 								} else {
-									ToastUtil.show(SeasonFragment.this.requireContext(), "请到设置-应用-权限管理中开启定位权限");
+									ToastUtil.show(requireContext(), "请到设置-应用-权限管理中开启定位权限");
 								}
 							}
 						});
@@ -78,7 +78,7 @@ public class SeasonFragment extends BaseFragment {
 				// BFYBaseActivity. Permission handling follows the Wi-Fi case, but a refusal shows
 				// a camera-permission toast.
 				FlashLightActivity.startActivity((BFYBaseActivity) requireActivity(), "YOUR_BFY_APP_ID",
-						(bfyBaseActivity, s, content, strings, listener) -> PermissionUtil.requestPermission(bfyBaseActivity, s, 1034, content, strings, result -> {
+						(bfyBaseActivity, title, content, permissions, listener) -> PermissionUtil.requestPermission(bfyBaseActivity, title, 1034, content, permissions, result -> {
 							if (result) {
 								listener.onSuccess();
 							} else {

@@ -32,7 +32,6 @@ public class SettingFragment extends BaseFragment {
         setStatusHeight(iv_screen);
         // The privacy link comes from AppConfig. The app id, round launcher icon, background
         // colour, slogan and link all go to the settings view in one call.
-        String private_url = AppConfig.PRIVACY_URL;
-        settingView.a("YOUR_BFY_APP_ID", R.mipmap.ic_launcher_round, R.color.color_bg_setting, "每日一国宝，领略文化的广博与深厚", private_url);
+        settingView.a("YOUR_BFY_APP_ID", R.mipmap.ic_launcher_round, R.color.color_bg_setting, "每日一国宝，领略文化的广博与深厚", AppConfig.PRIVACY_URL);
     }
 }
