@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 
 import com.raldator.zh.bafenyilib.base.BFYBaseActivity;
-import com.vr9.cv62.tvl.copy.tab3fragment.FragmentC9;
+import com.vr9.cv62.tvl.copy.tab3fragment.FunctionFragment;
 import com.vr9.cv62.tvl.fragment.CulturalFragment;
 import com.vr9.cv62.tvl.fragment.SeasonFragment;
 import com.vr9.cv62.tvl.fragment.SettingFragment;
@@ -26,7 +26,7 @@ public class MainActivity extends BFYBaseActivity {
 		addTab(R.id.tv_tab_cultural, culturalFragment);
 		addTab(R.id.tv_tab_season, new SeasonFragment());
 		addTab(R.id.tv_tab_trivia, new TriviaFragment());
-		addTab(R.id.tv_tab_function, new FragmentC9());
+		addTab(R.id.tv_tab_function, new FunctionFragment());
 		addTab(R.id.tv_tab_setting, new SettingFragment());
 		showFragment(culturalFragment);
 	}

@@ -14,16 +14,16 @@ import butterknife.internal.Utils;
 import com.vr9.cv62.tvl.R;
 
 /**
- * Binds the three views of FragmentC9 and routes taps on cl_function_one and cl_function_two to
+ * Binds the three views of FunctionFragment and routes taps on cl_function_one and cl_function_two to
  * onViewClicked. unbind undoes both.
  */
-public class FragmentC9_ViewBinding implements Unbinder {
-	public FragmentC9 target;
+public class FunctionFragment_ViewBinding implements Unbinder {
+	public FunctionFragment target;
 
 	public View cl_function_one_view;
 	public View cl_function_two_view;
 
-	@UiThread public FragmentC9_ViewBinding(final FragmentC9 target, View source) {
+	@UiThread public FunctionFragment_ViewBinding(final FunctionFragment target, View source) {
 		this.target = target;
 
 		View view;
@@ -47,7 +47,7 @@ public class FragmentC9_ViewBinding implements Unbinder {
 	}
 
 	@Override @CallSuper public void unbind() {
-		FragmentC9 target = this.target;
+		FunctionFragment target = this.target;
 		if (target == null) throw new IllegalStateException("Bindings already cleared.");
 		this.target = null;
 

@@ -20,7 +20,7 @@ import app.common.core.shared.util.ToastUtil;
  * compile-time constants.
  */
 @SuppressLint("NonConstantResourceId")
-public class FragmentC9 extends BaseFragment {
+public class FunctionFragment extends BaseFragment {
 	@BindView(R.id.iv_screen) public ImageView iv_screen;
 	@BindView(R.id.cl_function_one) public ConstraintLayout cl_function_one;
 	@BindView(R.id.cl_function_two) public ConstraintLayout cl_function_two;
