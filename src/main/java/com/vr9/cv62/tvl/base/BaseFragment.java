@@ -39,7 +39,7 @@ public abstract class BaseFragment extends Fragment {
 		CommonUtil.fitScreen(requireActivity(), view);
 	}
 
-	public void addScaleTouch2(View view) {
+	public void addScaleTouch(View view) {
 		CommonUtil.addClickEffect(view);
 	}
 

@@ -35,9 +35,9 @@ public class CulturalFragment extends BaseFragment {
 
 	@Override public void finishCreateView(Bundle state) {
 		setStatusHeight(iv_screen);
-		addScaleTouch2(riv_tab_one);
-		addScaleTouch2(iv_bottom_one);
-		addScaleTouch2(iv_bottom_two);
+		addScaleTouch(riv_tab_one);
+		addScaleTouch(iv_bottom_one);
+		addScaleTouch(iv_bottom_two);
 		initViews();
 	}
 

@@ -37,9 +37,9 @@ public class SeasonFragment extends BaseFragment {
 
 	@Override public void finishCreateView(Bundle state) {
 		setStatusHeight(iv_screen);
-		addScaleTouch2(iv_top);
-		addScaleTouch2(iv_btn_one);
-		addScaleTouch2(iv_btn_two);
+		addScaleTouch(iv_top);
+		addScaleTouch(iv_btn_one);
+		addScaleTouch(iv_btn_two);
 	}
 
 	/**
